@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's banner view, which no registry here serves. It contacts
+// no ad server and shows only its own background, so that its place on the screen shows.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
