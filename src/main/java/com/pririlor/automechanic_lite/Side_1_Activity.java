@@ -22,7 +22,8 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows the question side of one flashcard, chosen by Data.set and Data.flashcard, and moves on to
  * the action in Data.side_2 when the card view is touched. adView and handler are static, so every
- * instance shares them, and each new instance replaces adView with its own view.
+ * instance shares them, and each new instance replaces adView with its own view until it is
+ * destroyed.
  */
 public class Side_1_Activity extends Activity implements View.OnTouchListener {
 	
@@ -66,10 +67,10 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener {
         DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
    		
-		// These are raw pixels, not dp. The thresholds below (350 and 1100) are compared in
-		// physical pixels, so the same device in landscape and portrait can fall into different
-		// branches.
-		int height = metrics.heightPixels;
+		// The height is turned into dp, like the card sizes below, before it is compared with the
+		// thresholds (350 and 1100), so the same device in landscape and portrait can still fall
+		// into different branches.
+		int height = (int) (metrics.heightPixels / metrics.density);
 		int width = metrics.widthPixels;
 		
 		// MATCH_PARENT is only a starting value. Exactly one of the two height branches below
@@ -632,13 +633,21 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener {
 	
 	public void onResume() {
 		super.onResume();
+		adView.resume();
 	}
 
 
 	public void onPause() {
+		adView.pause();
 	    super.onPause();   
 	    
 	}  
+
+	public void onDestroy() {
+		adView.destroy();
+		adView = null;
+		super.onDestroy();
+	}
 
 	
 	/**
@@ -678,7 +687,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener {
 	/**
 	 * Can be called from any thread. The change is queued on the handler rather than applied at
 	 * once, so it takes effect after the caller returns. Call it only after some instance has set
-	 * adView.
+	 * adView and before that instance is destroyed.
 	 */
 	public static void showAds(boolean show) {
 		handler.sendEmptyMessage(show ? SHOW_ADS : HIDE_ADS);

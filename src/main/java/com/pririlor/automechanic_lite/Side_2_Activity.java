@@ -31,8 +31,8 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 	private static final int SHOW_ADS = 1;
 	private static final int HIDE_ADS = 0;
 	/**
-	 * Static so the static MyHandler can reach it. It is assigned in onCreate, so showAds must not
-	 * run before that, or handleMessage dereferences null.
+	 * Static so the static MyHandler can reach it. It is assigned in onCreate and cleared in
+	 * onDestroy, so showAds must run only in between, or handleMessage dereferences null.
 	 */
 	public static AdView adView;
 	
@@ -57,10 +57,10 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 
 		
 		DisplayMetrics metrics = new DisplayMetrics();
-		// heightPixels is in physical pixels, not dp. So the 1100 and 350 thresholds below pick a
-		// layout by raw resolution, not by density-independent size.
+		// heightPixels is in physical pixels, so it is turned into dp: the 1100 and 350 thresholds
+		// below pick a layout by density-independent size, like the card sizes.
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		int height = metrics.heightPixels;
+		int height = (int) (metrics.heightPixels / metrics.density);
 		
 		 // Scaling from DIPs to pixels
 		int width = metrics.widthPixels;
@@ -628,13 +628,21 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 	@Override
 	public void onResume() {
 		super.onResume();
-
+		adView.resume();
 	}
 
 	@Override
 	public void onPause() {
+		adView.pause();
 		super.onPause();
 
+	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		adView = null;
+		super.onDestroy();
 	}
 	/**
 	 * Returns to the question side of the same card. Data.flashcard is not changed, so the same

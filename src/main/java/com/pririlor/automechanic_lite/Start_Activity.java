@@ -66,6 +66,12 @@ public class Start_Activity extends Activity implements View.OnTouchListener, Ru
 		  }	  
 	  };
 	  @Override
+	  protected void onDestroy() {
+		  // Back or a rotation destroys this screen: its pending r must not open the intro too.
+		  my_Handler.removeCallbacks(r);
+		  super.onDestroy();
+	  }
+	  @Override
 	  public boolean onTouch(View v, MotionEvent event) {		
 			
 		  return false;
@@ -115,9 +121,9 @@ public class Start_Activity extends Activity implements View.OnTouchListener, Ru
 	
 	
 	public static void displayInterstitial() {
-		  // Requires interstitial to be non-null, which holds once onCreate has run. Does nothing
-		  // if no ad has finished loading.
-		  if (interstitial.isLoaded()) {
+		  // Does nothing if onCreate has not yet created the interstitial (a process restored on a
+		  // card screen skips the splash) or if no ad has finished loading.
+		  if (interstitial != null && interstitial.isLoaded()) {
 		    interstitial.show();
 		  }
 		}

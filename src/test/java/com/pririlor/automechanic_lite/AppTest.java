@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Runs the app's screens as the manifest joins them, each opened by the intent the app sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,23 @@ public class AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 		assertEquals(Data.intro, next(start).getAction());
 		assertTrue(start.isFinishing());
+
+		// Rotated after 3 s: only the new screen's five seconds open the intro, once.
+		ActivityController<Start_Activity> rotated = Robolectric.buildActivity(Start_Activity.class).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		rotated.recreate();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+		assertNull(next(rotated.get()));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(Data.intro, next(rotated.get()).getAction());
+		rotated.pause().stop().destroy();
+
+		// Back during the splash: the intro never opens.
+		ActivityController<Start_Activity> left = Robolectric.buildActivity(Start_Activity.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+		assertNull(next(left.get()));
 	}
 
 	@Test
@@ -134,13 +152,14 @@ public class AppTest {
 	}
 
 	@Test
-	public void cardAndTextSizeFollowScreenHeightInPixels() throws Exception {
+	public void cardAndTextSizeFollowScreenHeightInDp() throws Exception {
 		Data.set = 1;
 		Data.flashcard = 2;
 		checkSize("w320dp-h300dp-mdpi", 18f, 340, 360);
 		checkSize("w320dp-h470dp-mdpi", 19f, 340, 360);
-		// 600 dp at density 2 is 1200 px: the large card, in dp, and 30 sp text
-		checkSize("w800dp-h600dp-xhdpi", 60f, 1400, 1440);
+		// A 1920 px phone is 640 dp high: the small card, in dp, and 19 sp text
+		checkSize("w360dp-h640dp-xxhdpi", 57f, 1020, 1080);
+		checkSize("w800dp-h1280dp-xhdpi", 60f, 1400, 1440);
 	}
 
 	@Test
@@ -172,6 +191,10 @@ public class AppTest {
 		Data.flashcard = 5;
 		open(new Intent(Data.side_1));
 		assertFalse(Start_Activity.interstitial.isLoaded());
+
+		// A process restored on a card screen never ran the splash: card 5 still opens.
+		Start_Activity.interstitial = null;
+		assertTrue(open(new Intent(Data.side_1)) instanceof Side_1_Activity);
 	}
 
 	@Test
