@@ -53,7 +53,7 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 		TextView card = (TextView)findViewById(R.id.TextView02);
 		card.setTextColor(Color.parseColor("#000000"));
 		
-		ScrollView view = (ScrollView)findViewById(R.id.ScrollView02); 
+		ScrollView sv = (ScrollView)findViewById(R.id.ScrollView02); 
 
 		
 		DisplayMetrics metrics = new DisplayMetrics();
@@ -67,24 +67,24 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
 		// Converts dp to pixels for this screen's density, truncating on the int cast. At density
 		// 2.0, 340dp becomes 680px, 360dp becomes 720px and 100dp becomes 200px.
-		int Width_650 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 340,
+		int LayoutWidth1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 340,
                   this.getResources().getDisplayMetrics());
 		
-		int H =  (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 360,
+		int LayoutHeight1 =  (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 360,
                 this.getResources().getDisplayMetrics());
 		
-		int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100,
+		int LayoutMargin1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100,
                 this.getResources().getDisplayMetrics());
 		
 		// The large-screen set. At density 2.0, 700dp becomes 1400px, 720dp becomes 1440px and
 		// 220dp becomes 440px.
-		int NWidth_650 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 700,
+		int LayoutWidth2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 700,
                 this.getResources().getDisplayMetrics());
 		
-		int NH  = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 720,
+		int LayoutHeight2  = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 720,
                 this.getResources().getDisplayMetrics());
 		
-		int Nmargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 220,
+		int LayoutMargin2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 220,
                 this.getResources().getDisplayMetrics());
 		
 
@@ -95,9 +95,9 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 		// Exactly one of the <1100 and >=1100 blocks runs, so the card always gets one size, top
 		// margin and text size. setTextSize(float) takes scaled pixels (sp).
 		if (height < 1100){
-			params.width = Width_650;
-			params.height = H;
-			params.setMargins(0, margin, 0, 0);
+			params.width = LayoutWidth1;
+			params.height = LayoutHeight1;
+			params.setMargins(0, LayoutMargin1, 0, 0);
 			params.addRule(RelativeLayout.CENTER_HORIZONTAL);
 			card.setTextSize(19);
 		}
@@ -107,17 +107,17 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 			card.setTextSize(18);
 		}
 		if (height >= 1100){
-			params.width = NWidth_650;
-			params.height = NH;
-			params.setMargins(0, Nmargin, 0, 0);
+			params.width = LayoutWidth2;
+			params.height = LayoutHeight2;
+			params.setMargins(0, LayoutMargin2, 0, 0);
 			params.addRule(RelativeLayout.CENTER_HORIZONTAL);
 			card.setTextSize(30);
 		}
 		
 		// These are RelativeLayout params, so addRule and setMargins only take effect if
 		// ScrollView02's parent is a RelativeLayout.
-		view.setLayoutParams(params);
-		view.requestLayout();
+		sv.setLayoutParams(params);
+		sv.requestLayout();
 
 		
 		
