@@ -23,7 +23,7 @@ public class Main_Activity extends Activity implements AdapterView.OnItemClickLi
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_main);
 		
-		ListView list = (ListView) findViewById(R.id.listView);
+		ListView list = findViewById(R.id.listView);
 		list.setAdapter(new The_List_Adapter(this, getResources().getStringArray(R.array.titles)));
 		list.setOnItemClickListener(this);
 	}

@@ -53,15 +53,15 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener {
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_side_1);
 		
-		myHomeView=(View)findViewById(R.id.view);
+		myHomeView=findViewById(R.id.view);
 		myHomeView.setOnTouchListener(this);
 		
-		TextView text = (TextView)findViewById(R.id.TextView01);
+		TextView text = findViewById(R.id.TextView01);
 		// This sets the text to opaque black, independent of the theme's default text colour.
 		text.setTextColor(Color.parseColor("#000000"));
 
         
-        ScrollView sv = (ScrollView)     findViewById(R.id.ScrollView01);
+        ScrollView sv = findViewById(R.id.ScrollView01);
         
         
         DisplayMetrics metrics = new DisplayMetrics();
@@ -531,7 +531,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener {
 	    
 	    // adView must be assigned before showAds queues a message, because the static handler
 	    // reads this field when the message is handled.
-	    adView = (AdView)this.findViewById(R.id.adView);
+	    adView = this.findViewById(R.id.adView);
 	    // The string passed to addTestDevice is used as-is. Requests from the device it identifies
 	    // are served test ads.
 	    AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();

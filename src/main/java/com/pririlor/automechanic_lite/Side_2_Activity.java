@@ -50,10 +50,10 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 		// Any touch on this view advances the deck; see onTouch.
 		myHomeView.setOnTouchListener(this);
 		
-		TextView card = (TextView)findViewById(R.id.TextView02);
+		TextView card = findViewById(R.id.TextView02);
 		card.setTextColor(Color.parseColor("#000000"));
 		
-		ScrollView sv = (ScrollView)findViewById(R.id.ScrollView02); 
+		ScrollView sv = findViewById(R.id.ScrollView02); 
 
 		
 		DisplayMetrics metrics = new DisplayMetrics();
@@ -516,7 +516,7 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 		// Loads an ad into this layout's banner, then shows it. showAds posts a message instead of
 		// changing visibility directly, so the change is applied when the handler's looper runs
 		// the message.
-		adView = (AdView) findViewById(R.id.adView); 
+		adView = findViewById(R.id.adView); 
 	      AdRequest adRequest = new AdRequest.Builder()
 	      .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 	      adView.loadAd(adRequest);

@@ -23,7 +23,7 @@ public class The_List_Adapter extends ArrayAdapter<String> {
 		LayoutInflater inflater = LayoutInflater.from(getContext());
 		View rowView = inflater.inflate(R.layout.layout_list, parent, false); 
 		String item = getItem(position);
-		TextView textView = (TextView) rowView.findViewById(R.id.textView);
+		TextView textView = rowView.findViewById(R.id.textView);
 		textView.setText(item);
 		return rowView;
 	}

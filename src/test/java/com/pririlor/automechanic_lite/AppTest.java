@@ -204,7 +204,7 @@ public class AppTest {
 		assertEquals(Main_Activity.class.getName(), resolve(new Intent(Data.main)));
 		Activity main = open(next(start));
 		assertTrue(main instanceof Main_Activity);
-		ListView list = (ListView) main.findViewById(R.id.listView);
+		ListView list = main.findViewById(R.id.listView);
 		assertEquals(12, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(2, null, list);
 		assertEquals("Set 3", ((TextView) row.findViewById(R.id.textView)).getText().toString());
