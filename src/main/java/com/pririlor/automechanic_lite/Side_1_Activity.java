@@ -58,7 +58,7 @@ public class Side_1_Activity extends Activity implements View.OnTouchListener {
 		
 		TextView text = findViewById(R.id.TextView01);
 		// This sets the text to opaque black, independent of the theme's default text colour.
-		text.setTextColor(Color.parseColor("#000000"));
+		text.setTextColor(Color.BLACK);
 
         
         ScrollView sv = findViewById(R.id.ScrollView01);

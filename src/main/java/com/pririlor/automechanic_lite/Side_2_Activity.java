@@ -51,7 +51,7 @@ public class Side_2_Activity extends Activity implements View.OnTouchListener{
 		myHomeView.setOnTouchListener(this);
 		
 		TextView card = findViewById(R.id.TextView02);
-		card.setTextColor(Color.parseColor("#000000"));
+		card.setTextColor(Color.BLACK);
 		
 		ScrollView sv = findViewById(R.id.ScrollView02); 
 
