@@ -10,8 +10,8 @@ import android.widget.TextView;
 public class The_List_Adapter extends ArrayAdapter<String> {
 	
 	
-    public The_List_Adapter(Context context, String[] my) {
-        super(context, R.layout.layout_list, my);
+    public The_List_Adapter(Context context, String[] items) {
+        super(context, R.layout.layout_list, items);
     }
 	
 	/**
